@@ -6,12 +6,12 @@ public class Runtime
 	// Checks each "name:JNI signature:connector" line against a declared method, as binding would.
 	public static void register (java.lang.String managedType, java.lang.Class klass, java.lang.String methods)
 	{
+		java.util.Set<java.lang.String> declared = new java.util.HashSet<> ();
+		for (java.lang.reflect.Method m : klass.getDeclaredMethods ())
+			declared.add (m.getName () + ":" + java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ());
 		for (java.lang.String line : methods.split ("\n")) {
 			java.lang.String[] part = line.split (":");
-			boolean bound = false;
-			for (java.lang.reflect.Method m : klass.getDeclaredMethods ())
-				bound |= m.getName ().equals (part [0]) && java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ().equals (part [1]);
-			if (!bound)
+			if (!declared.contains (part [0] + ":" + part [1]))
 				throw new NoSuchMethodError (managedType + ": cannot bind " + line);
 		}
 	}
